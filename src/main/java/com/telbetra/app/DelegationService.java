@@ -1,11 +1,9 @@
 package com.telbetra.app;
 
-import J.e_2;
-
 /**
- * Adds no behaviour of its own; all service setup comes from e_2.
+ * Adds no behaviour of its own; all service setup comes from the library.
  */
-public class DelegationService extends e_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
     @Override
     public void onCreate()

@@ -1,4 +1,4 @@
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.os.IBinder;
@@ -6,7 +6,7 @@ import android.os.IBinder;
 /**
  * Stand-in for the browser helper library's delegation service; the browser binds to it.
  */
-public class e_2 extends android.app.Service
+public class DelegationService extends android.app.Service
 {
     @Override
     public IBinder onBind(Intent intent)

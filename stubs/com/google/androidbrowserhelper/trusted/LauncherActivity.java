@@ -1,4 +1,4 @@
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +7,7 @@ import android.os.Bundle;
 /**
  * Stand-in for the browser helper library's launcher: opens i() in the browser and finishes.
  */
-public class h_2 extends android.app.Activity
+public class LauncherActivity extends android.app.Activity
 {
     protected Uri i()
     {
