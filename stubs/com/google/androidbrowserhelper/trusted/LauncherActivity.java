@@ -5,11 +5,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Stand-in for the browser helper library's launcher: opens i() in the browser and finishes.
+ * Stand-in for the browser helper library's launcher: opens getLaunchingUrl() in the browser and finishes.
  */
 public class LauncherActivity extends android.app.Activity
 {
-    protected Uri i()
+    protected Uri getLaunchingUrl()
     {
         Uri link = getIntent().getData();
         return link != null ? link : Uri.parse(getString(getResources().getIdentifier("launch_url", "string", getPackageName())));
@@ -19,7 +19,7 @@ public class LauncherActivity extends android.app.Activity
     protected void onCreate(Bundle state)
     {
         super.onCreate(state);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }

@@ -8,10 +8,10 @@ import android.os.Bundle;
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity
 {
     @Override
-    protected Uri i()
+    protected Uri getLaunchingUrl()
     {
         // Returns the superclass value unchanged.
-        return super.i();
+        return super.getLaunchingUrl();
     }
     
     @Override
