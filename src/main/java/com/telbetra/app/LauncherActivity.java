@@ -21,7 +21,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         
         // The comparison is strict, so API 26 itself falls to the unspecified branch and the
         // system chooses orientation there.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             // portrait, following the user's rotation preference, above API 26
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
